@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
@@ -71,11 +72,12 @@ public class Launcher {
 						+ " draws " + registration.entityName + " with " + minecraft.func_110434_K().boundTexture);
 				printResourcesRead();
 			}
-			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> item : minecraft.func_175599_af().func_175037_a().models.entrySet()) {
+			ItemModelMesher mesher = minecraft.func_175599_af().func_175037_a();
+			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> item : mesher.models.entrySet()) {
 				for (Map.Entry<Integer, ModelResourceLocation> model : item.getValue().entrySet()) {
-					System.out.println("item model " + name(new ItemStack(item.getKey(), 1, model.getKey())) + ": "
-							+ model.getValue());
-					minecraft.func_175599_af().func_175037_a().loadModel(new ItemStack(item.getKey(), 1, model.getKey()));
+					ItemStack stack = new ItemStack(item.getKey(), 1, model.getKey());
+					System.out.println("item model " + name(stack) + ": " + model.getValue());
+					mesher.loadModel(stack);
 					printResourcesRead();
 				}
 			}

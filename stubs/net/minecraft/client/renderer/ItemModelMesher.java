@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -61,7 +62,7 @@ public class ItemModelMesher {
 		}
 		Map<String, ResourceLocation> textures = new LinkedHashMap<String, ResourceLocation>();
 		if (model.has("textures")) {
-			for (Map.Entry<String, com.google.gson.JsonElement> entry : model.getAsJsonObject("textures").entrySet()) {
+			for (Map.Entry<String, JsonElement> entry : model.getAsJsonObject("textures").entrySet()) {
 				ResourceLocation texture = new ResourceLocation(entry.getValue().getAsString());
 				textureManager.func_110581_b(new ResourceLocation(
 						texture.func_110624_b() + ":textures/" + texture.func_110623_a() + ".png"));
