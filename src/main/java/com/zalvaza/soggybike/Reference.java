@@ -4,11 +4,11 @@ public class Reference
 {
     // Mod Info
     public static final String MOD_ID = "soggybike";
+    public static final String MOD_NAME = "Bike Extension : Soggy's Transportation";
     /**
      * The version is also the Forge mod version, so the dependency string in dependent mods must
      * match this format.
      */
-    public static final String MOD_NAME = "Bike Extension : Soggy's Transportation";
     public static final String VERSION = "1.9-RB2";
 
     // Dependency Info

@@ -39,8 +39,8 @@ public class BikeCrafting {
 		GameRegistry.addShapelessRecipe(new ItemStack(SoggyBikeItem.YellowBike, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 11), SoggyBikeItem.WhiteBike});
 		GameRegistry.addShapelessRecipe(new ItemStack(SoggyBikeItem.LightBlueBike, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 12), SoggyBikeItem.WhiteBike});
 		GameRegistry.addShapelessRecipe(new ItemStack(SoggyBikeItem.MagentaBike, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 13), SoggyBikeItem.WhiteBike});
-		// Dye metadata 1 and 15 are not used here, so no bike is made from those values, and there
-		// is no recipe that turns a coloured bike back to white.
+		// No shapeless recipe uses dye metadata 1 or 15, so no bike is dyed with those values, and
+		// there is no recipe that turns a coloured bike back to white.
 		GameRegistry.addShapelessRecipe(new ItemStack(SoggyBikeItem.OrangeBike, 1), new Object[]{new ItemStack(Items.field_151100_aR, 1, 14), SoggyBikeItem.WhiteBike});
 		
 	}
