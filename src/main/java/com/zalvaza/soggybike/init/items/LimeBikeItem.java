@@ -36,35 +36,35 @@ public class LimeBikeItem extends Item
         }
         else
         {
-            boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+            boolean replaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
             // When the clicked block can be replaced, the bike goes in its place; otherwise it
             // goes into the neighbouring block on the clicked face.
-            BlockPos blockpos1 = flag ? pos : pos.func_177972_a(facing);
+            BlockPos basePos = replaceable ? pos : pos.func_177972_a(facing);
 
-            if(!playerIn.func_175151_a(blockpos1, facing, stack))
+            if(!playerIn.func_175151_a(basePos, facing, stack))
             {
                 return EnumActionResult.FAIL;
             }
             else
             {
-                BlockPos blockpos2 = blockpos1.func_177984_a();
-                boolean flag1 = !worldIn.func_175623_d(blockpos1) && !worldIn.func_180495_p(blockpos1).func_177230_c().func_176200_f(worldIn, blockpos1);
+                BlockPos abovePos = basePos.func_177984_a();
+                boolean blocked = !worldIn.func_175623_d(basePos) && !worldIn.func_180495_p(basePos).func_177230_c().func_176200_f(worldIn, basePos);
                 // The spot fails if either the base block or the one above is neither air nor
                 // replaceable.
-                flag1 = flag1 | (!worldIn.func_175623_d(blockpos2) && !worldIn.func_180495_p(blockpos2).func_177230_c().func_176200_f(worldIn, blockpos2));
+                blocked = blocked | (!worldIn.func_175623_d(abovePos) && !worldIn.func_180495_p(abovePos).func_177230_c().func_176200_f(worldIn, abovePos));
 
-                if(flag1)
+                if(blocked)
                 {
                     return EnumActionResult.FAIL;
                 }
                 else
                 {
-                    double d0 = blockpos1.func_177958_n();
-                    double d1 = blockpos1.func_177956_o();
-                    double d2 = blockpos1.func_177952_p();
+                    double x = basePos.func_177958_n();
+                    double y = basePos.func_177956_o();
+                    double z = basePos.func_177952_p();
                     // The box is 1 x 2 x 1 blocks from the base corner, so any entity in either
                     // block blocks placement.
-                    List<Entity> list = worldIn.func_72839_b((Entity)null, new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+                    List<Entity> list = worldIn.func_72839_b(null, new AxisAlignedBB(x, y, z, x + 1.0D, y + 2.0D, z + 1.0D));
 
                     if(!list.isEmpty())
                     {
@@ -76,18 +76,18 @@ public class LimeBikeItem extends Item
                         // the stack and report success.
                         if(!worldIn.field_72995_K)
                         {
-                            worldIn.func_175698_g(blockpos1);
-                            worldIn.func_175698_g(blockpos2);
-                            LimeBike entityboat = new LimeBike(worldIn);
+                            worldIn.func_175698_g(basePos);
+                            worldIn.func_175698_g(abovePos);
+                            LimeBike bike = new LimeBike(worldIn);
                             // The yaw is flipped 180 degrees and snapped to the nearest 45.
                             // Example: player yaw 100 gives -80, then (-80 + 22.5) / 45 = -1.28,
                             // floored to -2, which gives -90.
-                            float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            float yaw = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             // Adding 0.5 centres the bike horizontally in the block.
-                            entityboat.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
-                            ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, entityboat);
-                            worldIn.func_72838_d(entityboat);
-                            worldIn.func_184148_a((EntityPlayer)null, entityboat.field_70165_t, entityboat.field_70163_u, entityboat.field_70161_v, SoundEvents.field_187683_d, SoundCategory.BLOCKS, 0.75F, 0.8F);
+                            bike.func_70012_b(x + 0.5D, y, z + 0.5D, yaw, 0.0F);
+                            ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, bike);
+                            worldIn.func_72838_d(bike);
+                            worldIn.func_184148_a(null, bike.field_70165_t, bike.field_70163_u, bike.field_70161_v, SoundEvents.field_187683_d, SoundCategory.BLOCKS, 0.75F, 0.8F);
                         }
 
                         // The stack shrinks by one on every successful placement.

@@ -30,32 +30,32 @@ public class WhiteBikeItem extends Item {
 		if (facing == EnumFacing.DOWN) {
 			return EnumActionResult.FAIL;
 		} else {
-			boolean flag = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
+			boolean replaceable = worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
 			// A replaceable clicked block, such as tall grass, is used directly; otherwise the
 			// bike goes in the neighbouring block on the clicked face.
-			BlockPos blockpos = flag ? pos : pos.func_177972_a(facing);
+			BlockPos basePos = replaceable ? pos : pos.func_177972_a(facing);
 
-			if (!playerIn.func_175151_a(blockpos, facing, stack)) {
+			if (!playerIn.func_175151_a(basePos, facing, stack)) {
 				return EnumActionResult.FAIL;
 			} else {
-				BlockPos blockpos1 = blockpos.func_177984_a();
+				BlockPos abovePos = basePos.func_177984_a();
 				// The bike needs two blocks of height: each of the target and the block above must
 				// be air or replaceable.
-				boolean flag1 = !worldIn.func_175623_d(blockpos)
-						&& !worldIn.func_180495_p(blockpos).func_177230_c().func_176200_f(worldIn, blockpos);
-				flag1 = flag1 | (!worldIn.func_175623_d(blockpos1)
-						&& !worldIn.func_180495_p(blockpos1).func_177230_c().func_176200_f(worldIn, blockpos1));
+				boolean blocked = !worldIn.func_175623_d(basePos)
+						&& !worldIn.func_180495_p(basePos).func_177230_c().func_176200_f(worldIn, basePos);
+				blocked = blocked | (!worldIn.func_175623_d(abovePos)
+						&& !worldIn.func_180495_p(abovePos).func_177230_c().func_176200_f(worldIn, abovePos));
 
-				if (flag1) {
+				if (blocked) {
 					return EnumActionResult.FAIL;
 				} else {
-					double d0 = (double) blockpos.func_177958_n();
-					double d1 = (double) blockpos.func_177956_o();
-					double d2 = (double) blockpos.func_177952_p();
+					double x = basePos.func_177958_n();
+					double y = basePos.func_177956_o();
+					double z = basePos.func_177952_p();
 					// Any entity inside the 1x2x1 box blocks placement, so bikes cannot be stacked
 					// on players or other entities.
-					List<Entity> list = worldIn.func_72839_b((Entity) null,
-							new AxisAlignedBB(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+					List<Entity> list = worldIn.func_72839_b(null,
+							new AxisAlignedBB(x, y, z, x + 1.0D, y + 2.0D, z + 1.0D));
 
 					if (!list.isEmpty()) {
 						return EnumActionResult.FAIL;
@@ -63,21 +63,21 @@ public class WhiteBikeItem extends Item {
 						// Only the server changes blocks and spawns the entity; the client still
 						// returns SUCCESS so the hand swing plays.
 						if (!worldIn.field_72995_K) {
-							worldIn.func_175698_g(blockpos);
-							worldIn.func_175698_g(blockpos1);
-							WhiteBike entityminecart = new WhiteBike(worldIn);
+							worldIn.func_175698_g(basePos);
+							worldIn.func_175698_g(abovePos);
+							WhiteBike bike = new WhiteBike(worldIn);
 							// Yaw is turned to face away from the player and rounded to the
 							// nearest 45 degrees; a player yaw of 200 gives 20, then (20+22.5)/45
 							// floored is 0, so 0.
-							float f = (float) MathHelper
+							float yaw = MathHelper
 									.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F)
 											/ 45.0F)
 									* 45.0F;
-							entityminecart.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
-							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, entityminecart);
-							worldIn.func_72838_d(entityminecart);
-							worldIn.func_184148_a((EntityPlayer) null, entityminecart.field_70165_t,
-									entityminecart.field_70163_u, entityminecart.field_70161_v,
+							bike.func_70012_b(x + 0.5D, y, z + 0.5D, yaw, 0.0F);
+							ItemMonsterPlacer.func_185079_a(worldIn, playerIn, stack, bike);
+							worldIn.func_72838_d(bike);
+							worldIn.func_184148_a(null, bike.field_70165_t,
+									bike.field_70163_u, bike.field_70161_v,
 									SoundEvents.field_187683_d, SoundCategory.BLOCKS, 0.75F, 0.8F);
 						}
 
