@@ -23,7 +23,7 @@ public class CommonProxy {
 		SoggyBikeItem.init();
 		
 		/*Vehicle*/
-		Bike.BikeExtensionMain();
+		Bike.init();
 	}
 	
 	public void init(FMLInitializationEvent e){

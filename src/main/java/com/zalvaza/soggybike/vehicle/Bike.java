@@ -24,7 +24,7 @@ public class Bike {
 		
 	}
 
- public static void BikeExtensionMain() {
+ public static void init() {
 		registerEntity();
 	}
 
@@ -58,12 +58,12 @@ public class Bike {
 	public static void createVehicle(@SuppressWarnings("rawtypes") Class entityClass, String entityName) {
 		// The same id is used for both the global and the mod registration below, so the two stay
 		// paired for each entity.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName,
-				randomId);
+				entityId);
 		// Tracking range 64, update every tick, and velocity updates sent so that client bikes
 		// follow the rider smoothly.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId,
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId,
 				BikeExtensionMain.modInstance, 64, 1, true);
 	}
 }
