@@ -1,6 +1,7 @@
 package com.zalvaza.soggybike.init.items;
 
 import com.zalvaza.soggybike.BikeExtensionMain;
+import com.zalvaza.soggybike.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -99,6 +100,6 @@ public class SoggyBikeItem {
 		// Metadata 0 is mapped to the model "soggybike:<name>" with the "inventory" variant, using
 		// the same prefix-stripped name as registration.
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(
-				"soggybike" + ":" + item.func_77658_a().substring(5), "inventory"));
+				Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

@@ -31,7 +31,7 @@ public class BikeBase extends VehicleBase {
         super.func_110147_ax();
         // Movement speed comes from the shared BasketBikeSpeed setting, so all bikes move at the
         // same speed.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)SoggyTransportation.BasketBikeSpeed);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.BasketBikeSpeed);
     }
 	
 	/**
